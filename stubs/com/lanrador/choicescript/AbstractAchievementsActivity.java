@@ -1,0 +1,5 @@
+// Stand-in for ChoiceScript.
+package com.lanrador.choicescript;
+
+public abstract class AbstractAchievementsActivity extends android.app.Activity {
+}
